@@ -1,0 +1,4 @@
+// Minecraft stand-in: equipment slot.
+package net.minecraft;
+
+public enum class_1304 { field_6173, field_6169, field_6174, field_6172, field_6166 }

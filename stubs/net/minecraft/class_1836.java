@@ -1,0 +1,4 @@
+// Minecraft stand-in: tooltip context.
+package net.minecraft;
+
+public interface class_1836 {}

@@ -1,0 +1,10 @@
+// Minecraft stand-in: NBT compound.
+package net.minecraft;
+
+import java.util.HashMap;
+
+public class class_2487 extends HashMap<String, Object> {
+    public void method_10569(String key, int value) { put(key, value); }
+    public int method_10550(String key) { return (Integer) getOrDefault(key, 0); }
+    public boolean method_10545(String key) { return containsKey(key); }
+}

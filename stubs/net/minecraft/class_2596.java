@@ -1,0 +1,4 @@
+// Minecraft stand-in: packet.
+package net.minecraft;
+
+public interface class_2596<T> {}

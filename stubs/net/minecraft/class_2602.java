@@ -1,0 +1,4 @@
+// Minecraft stand-in: client play packet listener.
+package net.minecraft;
+
+public interface class_2602 {}
