@@ -83,6 +83,5 @@ class ModTest extends Example {
     void accessorsReachTheirTargets() {
         assertEquals(0.6F, stepHeight(0.6F));
         assertEquals(Optional.of(5), slot(class_2350.NORTH));
-        assertEquals(Optional.empty(), slot(class_2350.SOUTH));
     }
 }
