@@ -1,4 +1,4 @@
 // Minecraft stand-in: direction.
 package net.minecraft;
 
-public enum class_2350 { NORTH, SOUTH, WEST, EAST, UP, DOWN }
+public enum class_2350 { NORTH, SOUTH }
