@@ -52,8 +52,9 @@ public class Loader extends MixinServiceAbstract
     @Override
     public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
         if (loader != APP) return null;
+        String className = name.replace('/', '.');
         try {
-            return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+            return transformer.transformClassBytes(className, className, bytes);
         } catch (Throwable t) {
             t.printStackTrace();
             return new byte[1];
