@@ -75,7 +75,7 @@ public class Example {
     }
 
     static class_6880<class_1887> entry(class_5321<class_1887> key) {
-        return new class_3218().method_30349().method_30530(class_7924.field_41265).method_46747(key);
+        return class_7923.field_41176.method_46747(key);
     }
 
     static class_1799 enchanted(class_1792 item, List<class_5321<class_1887>> keys, int... levels) {
